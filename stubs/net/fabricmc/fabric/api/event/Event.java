@@ -1,0 +1,10 @@
+// Fabric API stand-in: Event, a list of its listeners.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+
+public class Event<T> extends ArrayList<T> {
+	public void register(T listener) {
+		add(listener);
+	}
+}
