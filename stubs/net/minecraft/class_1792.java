@@ -12,7 +12,7 @@ public class class_1792 {
 		return settings.food == null ? stack : user.method_18866(world, stack);
 	}
 
-	public class_3414 method_21830() {
+	public class_3414 method_21831() {
 		return class_3417.GENERIC_EAT;
 	}
 

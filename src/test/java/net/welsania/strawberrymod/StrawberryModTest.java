@@ -78,10 +78,10 @@ class StrawberryModTest {
 
 	@Test
 	void steakJamGivesABowlAndStrengthWhenTheRollFallsUnderItsChance() {
-		class_1657 lucky = eat(new class_1799(STEAK_JAM), false, false, 177147);
+		class_1657 lucky = eat(new class_1799(STEAK_JAM, 2), false, false, 177147);
 		assertEquals(1, count(lucky.method_31548(), class_1802.field_8428));
 		assertEquals(List.of(new class_1293(class_1294.field_5910, 200)), lucky.effects);
-		assertTrue(eat(new class_1799(STEAK_JAM), false, false, 0).effects.isEmpty());
+		assertTrue(eat(new class_1799(STEAK_JAM, 2), false, false, 0).effects.isEmpty());
 	}
 
 	static long seeds(String chest) {

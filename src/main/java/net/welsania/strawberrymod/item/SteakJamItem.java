@@ -22,10 +22,11 @@ public class SteakJamItem extends class_1792 {
 		if (!world.field_9236 && livingEntity instanceof class_1657) {
 			class_1657 playerEntity = (class_1657) livingEntity;
 			if (!playerEntity.method_7337()) {
-				// An already empty stack is replaced by the container outright; otherwise the
+				// The last one, once eaten, is replaced by the container outright; otherwise the
 				// container goes into the inventory and the remaining stack is still handled
 				// below.
-				if (itemStack.method_7947() <= 0) {
+				if (itemStack.method_7947() <= 1) {
+					super.method_7861(itemStack, world, livingEntity);
 					return new class_1799(class_1802.field_8428);
 				} else {
 					playerEntity.method_7270(new class_1799(class_1802.field_8428));

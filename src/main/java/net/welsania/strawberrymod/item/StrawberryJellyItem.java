@@ -24,8 +24,9 @@ public class StrawberryJellyItem extends class_1792 {
 		if (!world.field_9236 && livingEntity instanceof class_1657) {
 			class_1657 playerEntity = (class_1657) livingEntity;
 			if (!playerEntity.method_7337()) {
-				// An empty stack is turned into the container rather than being lost.
-				if (itemStack.method_7947() <= 0) {
+				// The last one, once eaten, is turned into the container rather than being lost.
+				if (itemStack.method_7947() <= 1) {
+					super.method_7861(itemStack, world, livingEntity);
 					return new class_1799(class_1802.field_8469);
 				} else {
 					playerEntity.method_7270(new class_1799(class_1802.field_8469));
@@ -39,7 +40,7 @@ public class StrawberryJellyItem extends class_1792 {
 	 * Replaces the default eating sound.
 	 */
 	@Override
-	public class_3414 method_21830() {
+	public class_3414 method_21831() {
 		return class_3417.field_20615;
 	}
 }

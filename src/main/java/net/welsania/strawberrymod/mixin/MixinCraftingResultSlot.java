@@ -7,6 +7,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -20,6 +21,7 @@ public abstract class MixinCraftingResultSlot {
 	/**
 	 * Holds the player of the slot this is mixed into, so the bottles go to that player.
 	 */
+	@Shadow
 	private final class_1657 player;
 
 	public MixinCraftingResultSlot(class_1657 player) {

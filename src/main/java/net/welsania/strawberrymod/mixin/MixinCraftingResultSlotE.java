@@ -7,6 +7,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -17,6 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1734.class)
 public abstract class MixinCraftingResultSlotE {
 
+	@Shadow
 	private final class_1657 player;
 
 	public MixinCraftingResultSlotE(class_1657 player) {
