@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Handles taking bread jam the same way as the steak jam single-take mixin.
  */
 @Mixin(class_1734.class)
-public abstract class MixinCraftingResultSlotSingleEE {
+public abstract class MixinCraftingResultSlotSingleBreadJam {
 	/*
 	 * This Mixin adds the bottle item when the player takes the bread jam item from the crafting slot
 	 */

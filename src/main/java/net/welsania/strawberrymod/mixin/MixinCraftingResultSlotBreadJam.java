@@ -16,12 +16,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Does for bread jam what the steak jam mixin does.
  */
 @Mixin(class_1734.class)
-public abstract class MixinCraftingResultSlotE {
+public abstract class MixinCraftingResultSlotBreadJam {
 
 	@Shadow
 	private final class_1657 player;
 
-	public MixinCraftingResultSlotE(class_1657 player) {
+	public MixinCraftingResultSlotBreadJam(class_1657 player) {
 		this.player = player;
 	}
 	/*
